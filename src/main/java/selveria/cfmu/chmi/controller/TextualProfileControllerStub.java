@@ -1,0 +1,4 @@
+package selveria.cfmu.chmi.controller;
+
+public interface TextualProfileControllerStub extends UIControllerStub {
+}

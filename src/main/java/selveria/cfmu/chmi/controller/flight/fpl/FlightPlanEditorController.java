@@ -1,0 +1,5 @@
+package selveria.cfmu.chmi.controller.flight.fpl;
+
+/** The caller's controller of the Flight plan editor screen. */
+public class FlightPlanEditorController {
+}

@@ -1,0 +1,5 @@
+package selveria.cfmu.chmi.domain.flight.shared;
+
+public enum FlightPlanEditionMode {
+    FPL, EFPL
+}

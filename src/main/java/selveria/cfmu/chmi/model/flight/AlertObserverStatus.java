@@ -1,0 +1,5 @@
+package selveria.cfmu.chmi.model.flight;
+
+public enum AlertObserverStatus {
+    STARTED, STOPPED
+}

@@ -1,0 +1,6 @@
+// Stand-in for the server's domain library.
+package selveria.cfmu.cua.domain.flight.ifps;
+
+import selveria.cfmu.cua.domain.DomainObject;
+
+public class IfpuGroup extends DomainObject { public IfpuGroup(String text) { super(text); } }

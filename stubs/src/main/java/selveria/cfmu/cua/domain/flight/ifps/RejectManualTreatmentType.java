@@ -1,0 +1,4 @@
+// Stand-in for the server's domain library.
+package selveria.cfmu.cua.domain.flight.ifps;
+
+public enum RejectManualTreatmentType { ROUTE, PROFILE }

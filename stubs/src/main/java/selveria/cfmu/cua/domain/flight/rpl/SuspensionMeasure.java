@@ -1,0 +1,6 @@
+// Stand-in for the server's domain library.
+package selveria.cfmu.cua.domain.flight.rpl;
+
+import selveria.cfmu.cua.domain.DomainObject;
+
+public class SuspensionMeasure extends DomainObject { public SuspensionMeasure(String text) { super(text); } }

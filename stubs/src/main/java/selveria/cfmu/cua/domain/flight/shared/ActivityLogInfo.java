@@ -1,0 +1,6 @@
+// Stand-in for the server's domain library.
+package selveria.cfmu.cua.domain.flight.shared;
+
+import selveria.cfmu.cua.domain.DomainObject;
+
+public class ActivityLogInfo extends DomainObject { public ActivityLogInfo(String text) { super(text); } }
