@@ -23,7 +23,6 @@ import java.util.Date;
 import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /** Finds screens by title, answers their dialogs as a user would, and disposes every window after each test. */
 public abstract class ScreenTest {
@@ -52,14 +51,11 @@ public abstract class ScreenTest {
         return found;
     }
 
-    /** Checks that the screen with this title shows each part. */
-    protected static void assertShows(String title, String... parts) {
+    /** What the newest open screen with this title shows. */
+    protected static String shown(String title) {
         JFrame frame = frame(title);
         assertNotNull("no screen " + title, frame);
-        String text = find(frame, JTextArea.class).getText();
-        for (String part : parts) {
-            assertTrue(text + "\nlacks\n" + part, text.contains(part));
-        }
+        return find(frame, JTextArea.class).getText();
     }
 
     /** Closes the screen as the user does, and waits until its listeners have run. */

@@ -24,7 +24,7 @@ public class FlightScreensTest extends ScreenTest {
     public void aboutShowsEachLabelBesideItsValue() {
         AboutControllerStub.Factory.newInstance(new AboutController())
                                    .displaySysInfo(asList("17", "Linux"), asList("Java version", "Operating system"));
-        assertShows("About", "System information:\n  Java version: 17\n  Operating system: Linux\n");
+        assertEquals("System information:\n  Java version: 17\n  Operating system: Linux\n", shown("About"));
     }
 
     @Test
@@ -40,7 +40,7 @@ public class FlightScreensTest extends ScreenTest {
         screen.displayActivityLog(asList(new ActivityLogInfo("login"), new ActivityLogInfo("logout")));
         screen.displayOperatorsList(asList(new Operator("anna"), new Operator("bert")));
         screen.displayActivityLog(asList(new ActivityLogInfo("query")));
-        assertShows("Activity log", "Activity log:\n  query\nOperators:\n  anna\n  bert\n");
+        assertEquals("Activity log:\n  query\nOperators:\n  anna\n  bert\n", shown("Activity log"));
     }
 
     @Test
@@ -51,7 +51,7 @@ public class FlightScreensTest extends ScreenTest {
         assertEquals("/srv/out", screen.selectDestination("Destination?"));
         answer(null);
         assertNull(screen.selectDestination("Destination?"));
-        assertShows("FTP transfer", "Transfer:\n  2 files sent\n");
+        assertEquals("Transfer:\n  2 files sent\n", shown("FTP transfer"));
     }
 
     @Test
@@ -60,8 +60,8 @@ public class FlightScreensTest extends ScreenTest {
         screen.updateMessage(new MessageModel("(FPL-AFR1)"));
         screen.displayAddressChecks(asList(new ValidatedAddress("LFPGZQZX ok"), new ValidatedAddress("EGLLZQZX bad")));
         screen.transmissionCompleted();
-        assertShows("Message sender", "Message:\n  (FPL-AFR1)\nAddress checks:\n  LFPGZQZX ok\n  EGLLZQZX bad\n"
-                                      + "Transmission:\n  completed\n");
+        assertEquals("Message:\n  (FPL-AFR1)\nAddress checks:\n  LFPGZQZX ok\n  EGLLZQZX bad\n"
+                                      + "Transmission:\n  completed\n", shown("Message sender"));
     }
 
     @Test
@@ -70,20 +70,20 @@ public class FlightScreensTest extends ScreenTest {
         plotted.put(1, null);
         plotted.put(2, null);
         MultiPlotControllerStub.Factory.newInstance(new MultiPlotController()).plotCompleted(plotted);
-        assertShows("Multi plot", "Plotted profiles:\n  1: null\n  2: null\n");
+        assertEquals("Plotted profiles:\n  1: null\n  2: null\n", shown("Multi plot"));
     }
 
     @Test
     public void simpleMessageShowsTypeMessageAndLink() {
         SimpleMessageControllerStub.Factory.newInstance(new SimpleMessageController())
                                            .displayMessage("help/saved.html", "Saved", SimpleMessageTypeEnum.WARNING);
-        assertShows("Simple message", "Message:\n  WARNING: Saved (help/saved.html)\n");
+        assertEquals("Message:\n  WARNING: Saved (help/saved.html)\n", shown("Simple message"));
     }
 
     @Test
     public void systemParametersShowsParameters() {
         SystemParametersControllerStub.Factory.newInstance(new SystemParametersController())
                                               .displayParameters(asList(new SysParam("A=1"), new SysParam("B=2")));
-        assertShows("System parameters", "Parameters:\n  A=1\n  B=2\n");
+        assertEquals("Parameters:\n  A=1\n  B=2\n", shown("System parameters"));
     }
 }
