@@ -47,7 +47,7 @@ public abstract class UIControllerStubImpl implements UIControllerStub {
         for (Map.Entry<String, Object> section : sections.entrySet()) {
             shown.append(section.getKey()).append(":\n");
             for (Object item : items(section.getValue())) {
-                shown.append("  ").append(item).append('\n');
+                shown.append("  ").append(String.valueOf(item).replace("\n", "\n  ")).append('\n');
             }
         }
         text.setText(shown.toString());

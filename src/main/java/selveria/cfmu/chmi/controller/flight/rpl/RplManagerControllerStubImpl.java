@@ -71,7 +71,7 @@ public class RplManagerControllerStubImpl extends UIControllerStubImpl implement
     public void consultFpData(List<Rfpd> rpls, RplFormat format) {
         StringBuilder text = new StringBuilder();
         for (Rfpd rpl : rpls) {
-            text.append(rpl).append('\n');
+            text.append(text.length() == 0 ? "" : "\n").append(rpl);
         }
         RplFlightPlanDataControllerStub.Factory.newInstance(new RplFlightPlanDataController())
                                                .displayRplText(text.toString(), format);
