@@ -17,6 +17,6 @@ public class Example {
                               System.getProperty("user.name")),
                 Arrays.asList("Java version", "Operating system", "User"));
         RplManagerControllerStub.Factory.newInstance(new RplManagerController()).launchRplList(
-                Arrays.asList(new Rfpd("AFR1234 LFPG-EGLL 0800 1234567"), new Rfpd("BAW56 EGLL-LFPG 1000 12345..")));
+                Arrays.asList(new Rfpd("AFR1234 LFPG-EGLL 0800 1234567"), new Rfpd("BAW56 EGLL-LFPG 1000 1234567")));
     }
 }

@@ -37,6 +37,7 @@ public abstract class UIControllerStubImpl implements UIControllerStub {
         text.setEditable(false);
         frame.add(new JScrollPane(text));
         frame.pack();
+        frame.setLocationByPlatform(true);
         frame.setVisible(true);
     }
 
