@@ -9,7 +9,6 @@ import selveria.cfmu.cua.domain.flight.shared.Operator;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -41,11 +40,7 @@ public class AlertMessageControllerStubImpl extends UIControllerStubImpl impleme
 
     @Override
     public void alertsDeleted(List<AlertMessageId> identifiersList) {
-        for (Iterator<AlertMessage> alert = alerts.iterator(); alert.hasNext();) {
-            if (identifiersList.contains(alert.next().getId())) {
-                alert.remove();
-            }
-        }
+        alerts.removeIf(alert -> identifiersList.contains(alert.getId()));
         displayAlerts();
     }
 

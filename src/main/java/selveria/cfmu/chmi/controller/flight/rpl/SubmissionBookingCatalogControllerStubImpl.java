@@ -6,7 +6,6 @@ import selveria.cfmu.cua.domain.flight.rpl.SubmissionSummary;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -55,11 +54,7 @@ public class SubmissionBookingCatalogControllerStubImpl extends UIControllerStub
 
     @Override
     public void submissionDeleted(String id) {
-        for (Iterator<SubmissionSummary> summary = results.iterator(); summary.hasNext();) {
-            if (summary.next().getId().equals(id)) {
-                summary.remove();
-            }
-        }
+        results.removeIf(summary -> summary.getId().equals(id));
         displayResults();
     }
 
