@@ -8,7 +8,7 @@ import java.util.Map;
 
 public interface MultiPlotControllerStub extends UIControllerStub {
 
-    void plotCompleted(Map<Integer, IProfileListProxy> floword);
+    void plotCompleted(Map<Integer, IProfileListProxy> profileLists);
 
     static class Factory {
 

@@ -17,7 +17,7 @@ public class MultiPlotControllerStubImpl extends UIControllerStubImpl implements
     }
 
     @Override
-    public void plotCompleted(Map<Integer, IProfileListProxy> floword) {
-        display("Plotted profiles", floword);
+    public void plotCompleted(Map<Integer, IProfileListProxy> profileLists) {
+        display("Plotted profiles", profileLists);
     }
 }
