@@ -45,7 +45,7 @@ public interface FlightPlanEditorControllerStub extends PlotControllerStub {
     int selectOption(String optionName,
                      String lightCapAlternative,
                      List<String> proposedRoutes,
-                     String defaultOptment);
+                     String defaultOption);
 
     void selectAssociatedFlightPlan(List<MessageSummary> possibleAssociatedFlightPlans,
                                     FlightPlanValidationParameters flightPlanValidationParam);

@@ -60,9 +60,9 @@ public class FlightPlanEditorControllerStubImpl extends UIControllerStubImpl imp
     /** The index in proposedRoutes of the route picked, -1 when cancelled. */
     @Override
     public int selectOption(String optionName, String lightCapAlternative, List<String> proposedRoutes,
-                            String defaultOptment) {
+                            String defaultOption) {
         String question = optionName + (lightCapAlternative == null ? "" : " (alternative: " + lightCapAlternative + ")");
-        return proposedRoutes.indexOf(choose(question, proposedRoutes, defaultOptment));
+        return proposedRoutes.indexOf(choose(question, proposedRoutes, defaultOption));
     }
 
     @Override
