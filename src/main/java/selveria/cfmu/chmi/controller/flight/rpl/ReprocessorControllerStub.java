@@ -22,7 +22,7 @@ public interface ReprocessorControllerStub extends UIControllerStub {
 
     DateTime selectReprocessorDate(DateTime initialDate, List<DateTime> majorDates, List<DateTime> unavailableDates);
 
-    void setText(String field, boolean b);
+    void setText(String field, boolean enabled);
 
     static class Factory {
 

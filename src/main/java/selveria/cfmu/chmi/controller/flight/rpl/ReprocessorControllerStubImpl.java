@@ -41,7 +41,7 @@ public class ReprocessorControllerStubImpl extends UIControllerStubImpl implemen
     }
 
     @Override
-    public void setText(String field, boolean b) {
-        display("Text", field + (b ? "" : " (disabled)"));
+    public void setText(String field, boolean enabled) {
+        display("Text", field + (enabled ? "" : " (disabled)"));
     }
 }
