@@ -23,7 +23,7 @@ public interface RoleManagementControllerStub extends UIControllerStub {
             try {
                 Class<? extends RoleManagementControllerStub> classs = Class.forName(STUB_IMPL_CLASSNAME).asSubclass(RoleManagementControllerStub.class);
                 // Only public constructors are found, and the parameter type must be
-                // RouteManagementController itself.
+                // RoleManagementController itself.
                 Constructor<? extends RoleManagementControllerStub> constructor = classs.getConstructor(RoleManagementController.class);
                 return constructor.newInstance(controller);
             }
